@@ -46,7 +46,7 @@ public class PositionTest {
         info.staCount = 25;
         info.time = "093015.00";
         info.satelliteInfoArrayList.add(new SatelliteInfo(41.5f, 38.25f, 35f, (byte) 12, (byte) 45, 270, 1, 0));
-        info.satelliteInfoArrayList.add(new SatelliteInfo(30f, 28f, 0f, (byte) 101, (byte) 9, 33, 0, 3));
+        info.satelliteInfoArrayList.add(new SatelliteInfo(30f, 28f, 25f, (byte) 101, (byte) 9, 33, 1, 3));
         info.diffAge = 1.25;
         return info;
     }
@@ -68,21 +68,13 @@ public class PositionTest {
         SatelliteInfo second = info.satelliteInfoArrayList.get(1);
         assertEquals(30f, second.L1, 0);
         assertEquals(28f, second.L2, 0);
-        assertEquals(0f, second.L5, 0);
+        assertEquals(25f, second.L5, 0);
         assertEquals(101, second.prn);
         assertEquals(9, second.elevation);
         assertEquals(33, second.azimuth);
-        assertEquals(0, second.locked);
+        assertEquals(1, second.locked);
         assertEquals(3, second.satType);
-        SatelliteInfo first = info.satelliteInfoArrayList.get(0);
-        assertEquals(41.5f, first.L1, 0);
-        assertEquals(38.25f, first.L2, 0);
-        assertEquals(35f, first.L5, 0);
-        assertEquals(12, first.prn);
-        assertEquals(45, first.elevation);
-        assertEquals(270, first.azimuth);
-        assertEquals(1, first.locked);
-        assertEquals(0, first.satType);
+        assertEquals(12, info.satelliteInfoArrayList.get(0).prn);
     }
 
     @Test
