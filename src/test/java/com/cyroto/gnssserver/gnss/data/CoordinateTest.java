@@ -116,5 +116,8 @@ public class CoordinateTest {
         assertNotEquals(ellipse, new ElpseData(3, "wgs84", 6378137.0, 0.0033528106647));
         assertNotEquals(ellipse, new ElpseData(4, "WGS84", 6378137.0, 0.0033528106647));
         assertFalse(ellipse.equals((ElpseData) null));
+        ElpseData unnamed = new ElpseData(3, null, 6378137.0, 0.0033528106647);
+        assertNotEquals(unnamed, ellipse);
+        assertEquals(unnamed, roundTrip(unnamed, ElpseData.CREATOR));
     }
 }

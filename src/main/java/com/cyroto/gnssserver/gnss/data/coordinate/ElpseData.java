@@ -3,6 +3,8 @@ package com.cyroto.gnssserver.gnss.data.coordinate;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.util.Objects;
+
 /**
  * 椭球数据
  */
@@ -49,8 +51,7 @@ public class ElpseData implements Parcelable {
 
   public ElpseData(int ellipseIndex, String name, double mDSemimajor, double mDOblateness) {
     this.mEllipseIndex = ellipseIndex;
-    // The name is stored as given. A null name makes equals throw when it is called on this
-    // instance.
+    // The name is stored as given; a null name equals only another null name.
     this.mName = name;
     this.mSemimajor = mDSemimajor;
     this.mOblateness = mDOblateness;
@@ -100,7 +101,7 @@ public class ElpseData implements Parcelable {
     // The null check comes before any field access. Names must match exactly; the numbers are
     // compared within tolerance.
     if (elpse == null) return false;
-    return this.mEllipseIndex == elpse.mEllipseIndex && this.mName.equals(elpse.mName)
+    return this.mEllipseIndex == elpse.mEllipseIndex && Objects.equals(this.mName, elpse.mName)
         && (Math.abs(this.mSemimajor - elpse.mSemimajor) < TOLERANCE) &&
         (Math.abs(this.mOblateness - elpse.mOblateness) < TOLERANCE2);
   }
