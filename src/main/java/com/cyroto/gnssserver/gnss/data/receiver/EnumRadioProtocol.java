@@ -32,11 +32,8 @@ public enum EnumRadioProtocol {
      * cannot tell an unknown protocol from an explicit 0.
      */
     public static EnumRadioProtocol valueOf(int eRadioProtocal) {
-        EnumRadioProtocol[] values;
-        int length = (values = values()).length;
-        for (int i = 0; i < length; i++) {
-            EnumRadioProtocol eProtocal = values[i];
-            if ((eProtocal.getValue() == eRadioProtocal)) {
+        for (EnumRadioProtocol eProtocal : values()) {
+            if (eProtocal.getValue() == eRadioProtocal) {
                 return eProtocal;
             }
         }

@@ -10,11 +10,8 @@ public enum EnumSatelliteConstellation {
      * constellation.
      */
     public static EnumSatelliteConstellation valueOf(int eSaid) {
-        EnumSatelliteConstellation[] values;
-        int length = (values = values()).length;
-        for (int i = 0; i < length; i++) {
-            EnumSatelliteConstellation constellation = values[i];
-            if ((constellation.ordinal() == eSaid)) {
+        for (EnumSatelliteConstellation constellation : values()) {
+            if (constellation.ordinal() == eSaid) {
                 return constellation;
             }
         }

@@ -28,11 +28,8 @@ public enum EnumSensitivity {
      * HIGH.
      */
     public static EnumSensitivity valueOf(int eSensitivity) {
-        EnumSensitivity[] values;
-        int length = (values = values()).length;
-        for (int i = 0; i < length; i++) {
-            EnumSensitivity eSen = values[i];
-            if ((eSen.getValue() == eSensitivity)) {
+        for (EnumSensitivity eSen : values()) {
+            if (eSen.getValue() == eSensitivity) {
                 return eSen;
             }
         }

@@ -51,11 +51,8 @@ public enum EnumSolveStatus {
 	 * no-solution state, so garbage input never reports a fix.
 	 */
 	public static EnumSolveStatus valueOf(int eSolveStatus) {
-		EnumSolveStatus[] values;
-		int length = (values = values()).length;
-		for (int i = 0; i < length; i++) {
-			EnumSolveStatus eStatus = values[i];
-			if ((eStatus.getValue() == eSolveStatus)) {
+		for (EnumSolveStatus eStatus : values()) {
+			if (eStatus.getValue() == eSolveStatus) {
 				return eStatus;
 			}
 		}

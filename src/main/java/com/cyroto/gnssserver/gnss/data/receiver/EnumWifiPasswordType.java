@@ -23,11 +23,8 @@ public enum EnumWifiPasswordType {
      * unknown type from the device is treated as WPA rather than rejected.
      */
     public static EnumWifiPasswordType valueOf(int eType) {
-        EnumWifiPasswordType[] values;
-        int length = (values = values()).length;
-        for (int i = 0; i < length; i++) {
-            EnumWifiPasswordType eWifiType = values[i];
-            if ((eWifiType.getValue() == eType)) {
+        for (EnumWifiPasswordType eWifiType : values()) {
+            if (eWifiType.getValue() == eType) {
                 return eWifiType;
             }
         }
