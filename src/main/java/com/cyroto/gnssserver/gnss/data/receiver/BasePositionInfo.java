@@ -12,7 +12,7 @@ public class BasePositionInfo implements Parcelable {
      * The sentinel is Float.MAX_VALUE; the default constructor fills all three coordinates with it
      * to mark a position that was never set.
      */
-    public static final float DEF = 3.4028235E38F;
+    public static final float DEF = Float.MAX_VALUE;
 
     private double mB;
     private double mL;
